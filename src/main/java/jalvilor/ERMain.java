@@ -18,14 +18,14 @@ public class ERMain extends Item
     @Override
     public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int par7, float par8, float par9, float par10)
     {
-        // Fractional part of the player's position on each axis. The int cast truncates toward
-        // zero, so for negative coordinates this value is negative and never falls in 0.4 to 0.6.
-        double Xm = (player.field_70165_t - (int)player.field_70165_t);
-        double Ym = (player.field_70163_u - (int)player.field_70163_u);
-        double Zm = (player.field_70161_v - (int)player.field_70161_v);
-        int X = (int)player.field_70165_t;
-        int Y = (int)player.field_70163_u;
-        int Z = (int)player.field_70161_v;
+        // Fractional part of the player's position on each axis, within the block he stands in,
+        // from 0 up to 1 at negative coordinates too.
+        double Xm = (player.field_70165_t - Math.floor(player.field_70165_t));
+        double Ym = (player.field_70163_u - Math.floor(player.field_70163_u));
+        double Zm = (player.field_70161_v - Math.floor(player.field_70161_v));
+        int X = (int)Math.floor(player.field_70165_t);
+        int Y = (int)Math.floor(player.field_70163_u);
+        int Z = (int)Math.floor(player.field_70161_v);
         
     	// When the player stands outside the clicked block's X and Z column, the rod is placed on
     	// the top or bottom face without further checks. Otherwise it is placed only when the

@@ -60,8 +60,6 @@ public class UltimateElements {
     	// ender_rod uses its own item class rather than ElementGen, unlike the four gems.
     	ender_rod = new ERMain("ender_rod");
     	
-    	epseed = new UESeed(elementplant);
-    	
     	// Food Items
     	netherapple = new FoodGen(5, 0.5F, false, "netherapple", 5, 0, 10, 0, 12, 0, 0, 0, 0, 0, 180, false);
     	netherappleII = new FoodGen(7, 0.7F, false, "netherappleII", 5, 1, 10, 1, 12, 0, 11, 0, 0, 0, 360, false);
@@ -111,6 +109,7 @@ public class UltimateElements {
     	oregen = new OreGen();
     	eblock = new EBlock();
     	elementplant = new ElementPlant();
+    	epseed = new UESeed(elementplant);
     	erod = new EnderRod();
     	
     	// Armor

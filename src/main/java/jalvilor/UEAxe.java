@@ -1,0 +1,14 @@
+package jalvilor;
+
+import net.minecraft.item.ItemAxe;
+
+public class UEAxe extends ItemAxe
+{
+	public UEAxe(ToolMaterial material, String name)
+	{
+		super(material);
+		this.func_77655_b("Ultimate Elements_" + name);
+		this.func_111206_d("Ultimate Elements:" + name);
+		this.func_77637_a(UltimateElements.ultimateTab);
+	}
+}

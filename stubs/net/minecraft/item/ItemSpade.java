@@ -1,0 +1,9 @@
+// Stand-in for the host, Minecraft 1.7.10 with Forge: only the members that the mod calls.
+package net.minecraft.item;
+
+public class ItemSpade extends Item
+{
+	public ItemSpade(Item.ToolMaterial material)
+	{
+	}
+}

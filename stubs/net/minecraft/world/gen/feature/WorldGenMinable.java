@@ -1,0 +1,39 @@
+// Stand-in for the host, Minecraft 1.7.10 with Forge: only the members that the mod calls.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.world.World;
+
+public class WorldGenMinable
+{
+	private final Block block;
+	private final int meta;
+	private final int number;
+	private final Block target;
+
+	public WorldGenMinable(Block block, int meta, int number, Block target)
+	{
+		this.block = block;
+		this.meta = meta;
+		this.number = number;
+		this.target = target;
+	}
+
+	public boolean func_76484_a(World world, Random random, int x, int y, int z)
+	{
+		// The vein wanders one random step a block from the given point, and replaces only the target.
+		for (int i = 0; i < this.number; i++)
+		{
+			if (world.func_147439_a(x, y, z) == this.target)
+			{
+				world.func_147465_d(x, y, z, this.block, this.meta, 2);
+			}
+			x += random.nextInt(3) - 1;
+			y += random.nextInt(3) - 1;
+			z += random.nextInt(3) - 1;
+		}
+		return true;
+	}
+}
