@@ -76,6 +76,7 @@ public class UltimateElementsTest
 	public void initRecipesComeOutAsTheCodeSetsThem()
 	{
 		GameRegistry.Recipe helmet = recipe(UltimateElements.netherhelmet, 1, 0);
+		assertTrue(helmet.shaped);
 		assertEquals(Arrays.<Object>asList("aaa", "a a", 'a'), Arrays.asList(helmet.inputs).subList(0, 3));
 		assertSame(UltimateElements.nethergem, ((ItemStack) helmet.inputs[3]).func_77973_b());
 		Item[] elements = {UltimateElements.nethergem, UltimateElements.enderite, UltimateElements.amethyst};
