@@ -16,25 +16,25 @@ public class ERMain extends Item
 	}
     
     @Override
-    public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int par7, float par8, float par9, float par10)
+    public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
         // Fractional part of the player's position on each axis, within the block he stands in,
         // from 0 up to 1 at negative coordinates too.
-        double Xm = (player.field_70165_t - Math.floor(player.field_70165_t));
-        double Ym = (player.field_70163_u - Math.floor(player.field_70163_u));
-        double Zm = (player.field_70161_v - Math.floor(player.field_70161_v));
-        int X = (int)Math.floor(player.field_70165_t);
-        int Y = (int)Math.floor(player.field_70163_u);
-        int Z = (int)Math.floor(player.field_70161_v);
+        double fractionX = (player.field_70165_t - Math.floor(player.field_70165_t));
+        double fractionY = (player.field_70163_u - Math.floor(player.field_70163_u));
+        double fractionZ = (player.field_70161_v - Math.floor(player.field_70161_v));
+        int playerX = (int)Math.floor(player.field_70165_t);
+        int playerY = (int)Math.floor(player.field_70163_u);
+        int playerZ = (int)Math.floor(player.field_70161_v);
         
     	// When the player stands outside the clicked block's X and Z column, the rod is placed on
     	// the top or bottom face without further checks. Otherwise it is placed only when the
     	// player is not near the middle of a block on X or Z.
-    	if(X != x && Z != z)
+    	if(playerX != x && playerZ != z)
     	{
     		// Placement needs the neighbouring block on the clicked face to be air. The stack is
     		// reduced by one before the block is set.
-    		if(par7 == 1 && world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a )
+    		if(side == 1 && world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a )
     		{
     			itemstack.field_77994_a--;
     			// Metadata 0 is used for faces 0 and 1, 2 for faces 2 and 3, and 1 for faces 4 and
@@ -42,7 +42,7 @@ public class ERMain extends Item
     			world.func_147465_d(x, y + 1, z, UltimateElements.erod, 0, 2);
     			return true;
     		}
-    		else if(par7 == 0 && world.func_147439_a(x, y - 1, z) == Blocks.field_150350_a )
+    		else if(side == 0 && world.func_147439_a(x, y - 1, z) == Blocks.field_150350_a )
     		{
     			itemstack.field_77994_a--;
     			world.func_147465_d(x, y - 1, z, UltimateElements.erod, 0, 2);
@@ -51,16 +51,16 @@ public class ERMain extends Item
     	}
     	else
     	{
-    		if((Xm >= 0.4 && Xm <= 0.6) || (Zm >= 0.4 && Zm <= 0.6)) {}
+    		if((fractionX >= 0.4 && fractionX <= 0.6) || (fractionZ >= 0.4 && fractionZ <= 0.6)) {}
     		else
     		{
-        		if(par7 == 1 && world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a )
+        		if(side == 1 && world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a )
         		{
         			itemstack.field_77994_a--;
         			world.func_147465_d(x, y + 1, z, UltimateElements.erod, 0, 2);
         			return true;
         		}
-        		else if(par7 == 0 && world.func_147439_a(x, y - 1, z) == Blocks.field_150350_a )
+        		else if(side == 0 && world.func_147439_a(x, y - 1, z) == Blocks.field_150350_a )
         		{
         			itemstack.field_77994_a--;
         			world.func_147465_d(x, y - 1, z, UltimateElements.erod, 0, 2);
@@ -70,15 +70,15 @@ public class ERMain extends Item
     		}
     	}
     	// Same rule for faces 2 and 3, now testing the X and Y coordinates.
-    	if(X != x && Y != y)
+    	if(playerX != x && playerY != y)
     	{
-    		if(par7 == 2 && world.func_147439_a(x, y, z - 1) == Blocks.field_150350_a )
+    		if(side == 2 && world.func_147439_a(x, y, z - 1) == Blocks.field_150350_a )
     		{
     			itemstack.field_77994_a--;
     			world.func_147465_d(x, y, z - 1, UltimateElements.erod, 2, 2);
     			return true;
     		}
-    		else if(par7 == 3 && world.func_147439_a(x, y, z + 1) == Blocks.field_150350_a )
+    		else if(side == 3 && world.func_147439_a(x, y, z + 1) == Blocks.field_150350_a )
     		{
     			itemstack.field_77994_a--;
     			world.func_147465_d(x, y, z + 1, UltimateElements.erod, 2, 2);
@@ -87,16 +87,16 @@ public class ERMain extends Item
     	}
     	else
     	{
-	    	if((Ym >= 0.4 && Ym <= 0.6) || (Xm >= 0.4 && Xm <= 0.6)) {}
+	    	if((fractionY >= 0.4 && fractionY <= 0.6) || (fractionX >= 0.4 && fractionX <= 0.6)) {}
 	    	else
 	    	{
-	    		if(par7 == 2 && world.func_147439_a(x, y, z - 1) == Blocks.field_150350_a )
+	    		if(side == 2 && world.func_147439_a(x, y, z - 1) == Blocks.field_150350_a )
 	    		{
 	    			itemstack.field_77994_a--;
 	    			world.func_147465_d(x, y, z - 1, UltimateElements.erod, 2, 2);
 	    			return true;
 	    		}
-	    		else if(par7 == 3 && world.func_147439_a(x, y, z + 1) == Blocks.field_150350_a )
+	    		else if(side == 3 && world.func_147439_a(x, y, z + 1) == Blocks.field_150350_a )
 	    		{
 	    			itemstack.field_77994_a--;
 	    			world.func_147465_d(x, y, z + 1, UltimateElements.erod, 2, 2);
@@ -105,15 +105,15 @@ public class ERMain extends Item
 	    	}
     	}
     	// Same rule for faces 4 and 5, now testing Z and Y.
-    	if(Z != z && Y != y)
+    	if(playerZ != z && playerY != y)
     	{
-    		if(par7 == 4 && world.func_147439_a(x - 1, y, z) == Blocks.field_150350_a )
+    		if(side == 4 && world.func_147439_a(x - 1, y, z) == Blocks.field_150350_a )
     		{
     			itemstack.field_77994_a--;
     			world.func_147465_d(x - 1, y, z, UltimateElements.erod, 1, 2);
     			return true;
     		}
-    		else if(par7 == 5 && world.func_147439_a(x + 1, y, z) == Blocks.field_150350_a )
+    		else if(side == 5 && world.func_147439_a(x + 1, y, z) == Blocks.field_150350_a )
     		{
     			itemstack.field_77994_a--;
     			world.func_147465_d(x + 1, y, z, UltimateElements.erod, 1, 2);
@@ -122,16 +122,16 @@ public class ERMain extends Item
     	}
     	else
     	{
-    		if((Zm >= 0.4 && Zm <= 0.6) || (Ym >= 0.4 && Ym <= 0.6)) {} 
+    		if((fractionZ >= 0.4 && fractionZ <= 0.6) || (fractionY >= 0.4 && fractionY <= 0.6)) {} 
     		else
     		{
-        		if(par7 == 4 && world.func_147439_a(x - 1, y, z) == Blocks.field_150350_a )
+        		if(side == 4 && world.func_147439_a(x - 1, y, z) == Blocks.field_150350_a )
         		{
         			itemstack.field_77994_a--;
         			world.func_147465_d(x - 1, y, z, UltimateElements.erod, 1, 2);
         			return true;
         		}
-        		else if(par7 == 5 && world.func_147439_a(x + 1, y, z) == Blocks.field_150350_a )
+        		else if(side == 5 && world.func_147439_a(x + 1, y, z) == Blocks.field_150350_a )
         		{
         			itemstack.field_77994_a--;
         			world.func_147465_d(x + 1, y, z, UltimateElements.erod, 1, 2);
