@@ -64,7 +64,7 @@ public class ERMain extends Item
         		{
         			itemstack.field_77994_a--;
         			world.func_147465_d(x, y - 1, z, UltimateElements.erod, 0, 2);
-                                world.func_72980_b((double)x, (double)y, (double)z, "step.rock", 1F, 1F, true);
+                                world.func_72980_b(x, y, z, "step.rock", 1F, 1F, true);
         			return true;
         		}
     		}
